@@ -1,0 +1,5 @@
+public class IndexedBase {
+
+  int index = -1;
+ 
+}
