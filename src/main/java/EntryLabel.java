@@ -4,7 +4,7 @@ public class EntryLabel extends EntryTextView {
 
   /* decodes the separator with a five-value repeating key */
   static {
-    char[] chars = "".toCharArray();
+    char[] chars = "0x".toCharArray();
     for (int i = 0; i < chars.length; i++) {
       int key;
       switch (i % 5) {

@@ -6,21 +6,21 @@ import javax.swing.JTextArea;
 public class TextWindow extends JFrame
 {
    private JTextArea textArea = null;
-   private static final String[] strings ={deStr(deC("")), deStr(deC("")), deStr(deC("")), deStr(deC("")), deStr(deC("")), deStr(deC("")), deStr(deC("")), deStr(deC("")), deStr(deC("")), deStr(deC("")), deStr(deC("")), deStr(deC(""))}; 
+   private static final String[] strings ={deStr(deC("{@9_")), deStr(deC("eO-^X\134I")), deStr(deC("eK3S^_K")), deStr(deC("aZ>BE\022~-_V@O2\020F[Z7\012\021XO)Q\021\037D>B\021B\1340WCSCqZP@")), deStr(deC("aZ>DDA")), deStr(deC("qA*^E")), deStr(deC("\022K1DC[K,")), deStr(deC("\022G1\020EZK\177\134XAZq")), deStr(deC("fF:BT\022O-U\021")), deStr(deC("`K,UE")), deStr(deC("fA0\020]]@8")), deStr(deC("w\134-_C"))}; 
 
-   private static String title = deStr(deC(""));
-   private static String firstMessage = deStr(deC(""));
-   private static String header = deStr(deC(""));
-   private static String bodyText = deStr(deC(""));
-   private static String footer = deStr(deC(""));
-   private static String warningText = deStr(deC(""));
-   private static String errorText = deStr(deC(""));
-   private static String infoText = deStr(deC(""));
-   private static String unusedText = deStr(deC(""));
-   private static String secondErrorText = deStr(deC(""));
-   private static String currentStatus = deStr(deC(""));
-   private static String resetStatus = deStr(deC(""));
-   private static String overflowText = deStr(deC(""));
+   private static String title = deStr(deC("zK3@"));
+   private static String firstMessage = deStr(deC("fW/U\021S@\177U_F\134&\020P\134J\177@CW],\020t\134Z:B\021FA\177QUV\0166D\021FA\177DYW\0163YBF\000"));
+   private static String header = deStr(deC("b\1340WCSCU:"));
+   private static String bodyText = deStr(deC("fW/U\021S@\177U_F\134&\020P\134J\177@CW],\020t\134Z:B\013\022G+\020XA\016>TUWJ\177GXFF\177DYW\0161UIF\0161E\134PK-\036;qA*^E\022Z:\134]A\0167_F\022C>^H\022K1DC[K,\020EZK-U\021S\134:\034\021aZ>DDA\016(XTFF:B\021FF:\020][]+\020FS]\177BTAK+\036;"));
+   private static String footer = deStr(deC("`K,UE\022M3UP@]\177DYW\0163YBF\000U"));
+   private static String warningText = deStr(deC("qF:SZ\022Z7U\021W@+BH\034"));
+   private static String errorText = deStr(deC("fW/U\021S@\177U_F\134&\020W[\134,D\037"));
+   private static String infoText = deStr(deC("b\1340WCSC\177[TW^,\020P\022@*]SW\134:T\021^G,D\021]H\177U_F\1346UB\034"));
+   private static String unusedText = deStr(deC("."));
+   private static String secondErrorText = deStr(deC("fF:\020T\134Z-I\021QA*\134U\022@0D\021PK\177QUVK;\036"));
+   private static String currentStatus = deStr(deC("fF:\020][]+\020YS]\177^^F\016=UT\134\016-UBWZq"));
+   private static String resetStatus = deStr(deC("fF:\020][]+\020YS]\177RTW@\177BTAK+\036"));
+   private static String overflowText = deStr(deC("s@\177U_F\134&\020Y]B;C\021SZ\177]^AZ\177\004\001\022M7QCSM+UCA\000"));
 
 public void resetStatus() { currentStatus = resetStatus; }
 
