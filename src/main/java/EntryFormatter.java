@@ -1,0 +1,6 @@
+public class EntryFormatter {
+
+  static String format(String text) {
+    return text.trim();
+  }
+}
