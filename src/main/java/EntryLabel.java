@@ -21,7 +21,6 @@ public class EntryLabel extends EntryTextView {
   
   @Override
   protected void showEntry(Record entry) {
-    String e = EntryFormatter.format(entry.toString());
-    setText(e + separator + entry.order + "");
+    setText(EntryFormatter.format(entry.toString()) + separator + entry.order);
   }
 }
